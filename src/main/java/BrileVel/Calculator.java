@@ -42,7 +42,7 @@ public class Calculator extends Calender {
 	}
 	
 	public void daychecker(){
-		if (day>endday[month-1]) {
+		if (day>endday[month-1] || day<1) {
 			 JOptionPane.showMessageDialog(null,"WRONG DATE, TRY AGAIN!");
 			 System.exit(0);
 			
